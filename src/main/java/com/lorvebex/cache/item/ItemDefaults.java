@@ -135,19 +135,13 @@ public class ItemDefaults {
                 break;
             }
             case 32526: {
-                // This case has no break, so execution continues into case 6217 below. That block
-                // sets the name, actions and npcId again, so the values written here do not
-                // survive. What survives from this case is whatever copyFrom brought over from
-                // 11158 that the 6217 block does not set.
                 ItemDefinition.copyFrom(itemDef, 11158);
                 itemDef.name = "<col=65280>Snow imp costume chest";
                 itemDef.npcId = 190;
                 itemDef.actions = new String[] { "Open", null, null, null, "Drop" };
+                break;
             }
-            // falls through into the ice imp settings
             case 6217: {
-                // Reached both directly for 6217 and by fall-through from 32526. Anything assigned
-                // from here to the break applies to both ids.
                 itemDef.name = "<col=65280>Ice imp";
                 itemDef.actions = new String[] { null, null, null, null, "Drop" };
                 itemDef.inventoryModel = 58916;
