@@ -120,7 +120,7 @@ public class AnimatedTexture extends RenderNode implements RSTexture {
             return;
         }
         if (animationDirection == 1 || animationDirection == 3) {
-            if (scratchPixels == null || scratchPixels.length < pixels.length) {
+            if (scratchPixels == null || scratchPixels.length != pixels.length) {
                 scratchPixels = new int[pixels.length];
             }
             int width = pixels.length == 4096 ? 64 : 128;
@@ -143,7 +143,7 @@ public class AnimatedTexture extends RenderNode implements RSTexture {
             scratchPixels = spritePixels;
         }
         if (animationDirection == 2 || animationDirection == 4) {
-            if (scratchPixels == null || scratchPixels.length < pixels.length) {
+            if (scratchPixels == null || scratchPixels.length != pixels.length) {
                 scratchPixels = new int[pixels.length];
             }
             int width = pixels.length == 4096 ? 64 : 128;

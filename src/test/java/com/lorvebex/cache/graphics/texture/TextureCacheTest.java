@@ -110,4 +110,19 @@ class TextureCacheTest {
         assertEquals(gradient(5, 2), cache.getPixels(3)[60 * 64 + 5]);
         assertEquals(gradient(2, 5), cache.getPixels(4)[5 * 64 + 60]);
     }
+
+    @Test
+    void texturesBuiltAt64AfterOthersAt128KeepScrollingAt64() {
+        TextureCache high = new TextureCache(Map.of(1, texture(1, 128)), 1.0, 128);
+        high.getPixels(1);
+        high.animate(1);
+        TextureCache low = new TextureCache(Map.of(1, texture(1, 64)), 1.0, 64);
+        low.getPixels(1);
+
+        low.animate(1);
+        low.animate(1);
+
+        assertEquals(64 * 64, low.getPixels(1).length);
+        assertEquals(gradient(5, 60), low.getPixels(1)[5]);
+    }
 }
