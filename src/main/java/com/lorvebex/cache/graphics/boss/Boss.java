@@ -39,7 +39,7 @@ public enum Boss {
      * enum.
      */
     public static Boss[] copyValues() {
-        return (Boss[]) Boss.values().clone();
+        return values();
     }
 
     /**

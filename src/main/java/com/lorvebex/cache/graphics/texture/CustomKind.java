@@ -250,7 +250,7 @@ public enum CustomKind {
      * enum.
      */
     public static CustomKind[] copyValues() {
-        return (CustomKind[]) CustomKind.values().clone();
+        return values();
     }
 
     /**
