@@ -47,24 +47,24 @@ public class AnimatedTexture extends RenderNode implements RSTexture {
             sprite.prepare();
             // This is the sprite's own array, so tinting and brightness change the sprite's pixels
             // in place.
-            int[] pixels = sprite.pixels;
+            int[] spritePixels = sprite.pixels;
             int tint = tintColors[textureIndex];
             // Tinting applies only when the bits above the low 24 equal this constant.
             if ((tint & ~0xFFFFFF) == 50331648) {
                 int tintRb = tint & 0xFF00FF;
                 int tintG = tint >> 8 & 0xFF;
-                for (int pixelIndex = 0; pixelIndex < pixels.length; ++pixelIndex) {
-                    int pixel = pixels[pixelIndex];
+                for (int pixelIndex = 0; pixelIndex < spritePixels.length; ++pixelIndex) {
+                    int pixel = spritePixels[pixelIndex];
                     // This matches pixels whose three low bytes are equal, i.e. grey pixels. Their
                     // grey level is used to scale the tint colour.
                     if ((pixel >> 8 & 0xFFFF) == (pixel & 0xFFFF)) {
                         int alpha = pixel & 0xFF;
-                        pixels[pixelIndex] = (tintRb * alpha >> 8 & 0xFF00FF) | (tintG * alpha & 0xFF00);
+                        spritePixels[pixelIndex] = (tintRb * alpha >> 8 & 0xFF00FF) | (tintG * alpha & 0xFF00);
                     }
                 }
             }
-            for (int pixelIndex = 0; pixelIndex < pixels.length; ++pixelIndex) {
-                pixels[pixelIndex] = ColorUtils.applyBrightness(pixels[pixelIndex], brightness);
+            for (int pixelIndex = 0; pixelIndex < spritePixels.length; ++pixelIndex) {
+                spritePixels[pixelIndex] = ColorUtils.applyBrightness(spritePixels[pixelIndex], brightness);
             }
             int lodLevel;
             // The first layer always counts as LOD 0, and layer n reads lodLevels[n-1].
@@ -77,7 +77,7 @@ public class AnimatedTexture extends RenderNode implements RSTexture {
                 int destIndex;
                 // This assumes a square sprite holding at least size*size pixels.
                 if (size == sprite.width) {
-                    System.arraycopy(pixels, 0, this.pixels, 0, size * size);
+                    System.arraycopy(spritePixels, 0, this.pixels, 0, size * size);
                 } else if (sprite.width == 64 && size == 128) {
                     // upscale: each source pixel covers a 2x2 block
                     destIndex = 0;
@@ -85,7 +85,7 @@ public class AnimatedTexture extends RenderNode implements RSTexture {
                         for (int x = 0; x < size; ++x) {
                             // (y>>1)<<6 is the source row times 64. For example, y=5 and x=9 read
                             // source pixel 2*64+4 = 132.
-                            this.pixels[destIndex++] = pixels[(y >> 1 << 6) + (x >> 1)];
+                            this.pixels[destIndex++] = spritePixels[(y >> 1 << 6) + (x >> 1)];
                         }
                     }
                 } else {
@@ -98,7 +98,7 @@ public class AnimatedTexture extends RenderNode implements RSTexture {
                     destIndex = 0;
                     for (int y = 0; y < size; ++y) {
                         for (int x = 0; x < size; ++x) {
-                            this.pixels[destIndex++] = pixels[(y << 1 << 7) + (x << 1)];
+                            this.pixels[destIndex++] = spritePixels[(y << 1 << 7) + (x << 1)];
                         }
                     }
                 }
@@ -112,10 +112,10 @@ public class AnimatedTexture extends RenderNode implements RSTexture {
     }
 
     /**
-     * The argument i scales the shift; each step moves animationSpeed pixels or rows. The & masks
+     * cycles scales the shift; each step moves animationSpeed pixels or rows. The & masks
      * below need a power-of-two side and area, so only 64x64 or 128x128 buffers wrap correctly.
      */
-    void scrollPixels(int i) {
+    void scrollPixels(int cycles) {
         if (pixels == null) {
             return;
         }
@@ -125,22 +125,22 @@ public class AnimatedTexture extends RenderNode implements RSTexture {
             }
             int width = pixels.length == 4096 ? 64 : 128;
             int area = pixels.length;
-            // This is a shift by whole rows. With width 64, speed 2 and i 3 the offset is 384,
+            // This is a shift by whole rows. With width 64, speed 2 and cycles 3 the offset is 384,
             // which is 6 rows.
-            int spriteOffset = width * animationSpeed * i;
+            int offset = width * animationSpeed * cycles;
             int wrap = area - 1;
             if (animationDirection == 1) {
-                spriteOffset = -spriteOffset;
+                offset = -offset;
             }
-            for (int spritePixelIndex = 0; spritePixelIndex < area; spritePixelIndex++) {
+            for (int pixelIndex = 0; pixelIndex < area; pixelIndex++) {
                 // Addition binds tighter than &, so this is (offset + index) & wrap. A negative
                 // offset still wraps correctly because the area is a power of two.
-                scratchPixels[spritePixelIndex] = pixels[spriteOffset + spritePixelIndex & wrap];
+                scratchPixels[pixelIndex] = pixels[offset + pixelIndex & wrap];
             }
             // Swapping the buffers avoids allocating a new array on every scroll.
-            int[] spritePixels = pixels;
+            int[] oldPixels = pixels;
             pixels = scratchPixels;
-            scratchPixels = spritePixels;
+            scratchPixels = oldPixels;
         }
         if (animationDirection == 2 || animationDirection == 4) {
             if (scratchPixels == null || scratchPixels.length != pixels.length) {
@@ -148,21 +148,21 @@ public class AnimatedTexture extends RenderNode implements RSTexture {
             }
             int width = pixels.length == 4096 ? 64 : 128;
             int area = pixels.length;
-            int spriteOffset = animationSpeed * i;
-            int n = width - 1;
+            int offset = animationSpeed * cycles;
+            int rowWrap = width - 1;
             if (animationDirection == 2) {
-                spriteOffset = -spriteOffset;
+                offset = -offset;
             }
-            for (int spritePixelIndex = 0; spritePixelIndex < area; spritePixelIndex += width) {
+            for (int rowStart = 0; rowStart < area; rowStart += width) {
                 for (int xIdx = 0; xIdx < width; xIdx++) {
                     // Each row wraps on its own, so pixels leaving one edge reappear at the other
                     // edge of the same row.
-                    scratchPixels[spritePixelIndex + xIdx] = pixels[spritePixelIndex + (xIdx + spriteOffset & n)];
+                    scratchPixels[rowStart + xIdx] = pixels[rowStart + (xIdx + offset & rowWrap)];
                 }
             }
-            int[] spritePixels = pixels;
+            int[] oldPixels = pixels;
             pixels = scratchPixels;
-            scratchPixels = spritePixels;
+            scratchPixels = oldPixels;
         }
     }
 
