@@ -111,12 +111,10 @@ public class StoreInterfaceBuilder extends Widget {
 		addText(73118, text, fonts, 1, 0xFF981F, false, true);
 		scrollTerms.child(childrenID++, 73118, 0, 40);
 
-		String text1 = "<u>Terms of service</u>";
-		addText(73119, text1, fonts, 3, 0xFF981F, false, true);
+		addText(73119, "<u>Terms of service</u>", fonts, 3, 0xFF981F, false, true);
 		scrollTerms.child(childrenID++, 73119, 310, 15);
 
-		String text3 = "<u>Refund Policy</u>";
-		addText(73120, text3, fonts, 3, 0xFF981F, false, true);
+		addText(73120, "<u>Refund Policy</u>", fonts, 3, 0xFF981F, false, true);
 		// The Refund Policy heading sits at a fixed y of 440, which assumes the terms body that
 		// starts at y 40 finishes above it. Longer terms text will overlap this heading.
 		scrollTerms.child(childrenID++, 73120, 310, 440);
@@ -242,14 +240,14 @@ public class StoreInterfaceBuilder extends Widget {
 
 	    /** benefits overlay **/
 	    main.child(configID++, 74750, 0, 122);
-	    Widget ihc = addInterface(74750);
+	    Widget benefitsOverlay = addInterface(74750);
 	    // Each group adds 38 children: 12 columns of three (background, label, icon) plus the
 	    // header sprite and title text. This count must follow any change to the inner loop.
-	    ihc.totalChildren(38 * BenefitGroup.getAll().length);
+	    benefitsOverlay.totalChildren(38 * BenefitGroup.getAll().length);
 	    int childIndex = 0;
 	    // This is the y of the current group's row inside the overlay. It starts at 3 and moves
 	    // down 50 px per group, in step with pos_y_start.
-	    int unique_id = 3;
+	    int rowY = 3;
 	    // Alternates between 1 and 0 on each group, so group rows switch between the two
 	    // background sprite styles.
 	    int boolean_color_select = 1;
@@ -261,37 +259,37 @@ public class StoreInterfaceBuilder extends Widget {
 
 	        // Each group always gets exactly 12 columns. Label and sprite arrays, when non-null,
 	        // are indexed from 0 to 11 and must hold at least 12 entries.
-	        for (int spriteI = 0; spriteI < 12; spriteI++) {
-	            addSprite(74816 + i * 12 + spriteI, boolean_color_select != 0 ? 2336 : 2337);
-	            ihc.child(childIndex++, 74816 + i * 12 + spriteI, ix, unique_id);
+	        for (int column = 0; column < 12; column++) {
+	            addSprite(74816 + i * 12 + column, boolean_color_select != 0 ? 2336 : 2337);
+	            benefitsOverlay.child(childIndex++, 74816 + i * 12 + column, ix, rowY);
 
 	            // Add the text widget
 	            String text = "";
 	            // A null labels array, or a null entry, leaves that cell's text empty instead of
 	            // failing.
-	            if (group.getLabels() != null && group.getLabels()[spriteI] != null) {
-	                text = group.getLabels()[spriteI];
+	            if (group.getLabels() != null && group.getLabels()[column] != null) {
+	                text = group.getLabels()[column];
 	            }
 	            
-	            addText(77220 + i * 12 + spriteI, text, fonts, 1, 0xFF981F, true, true);
-	            ihc.child(childIndex++, 77220 + i * 12 + spriteI, ix + 25, unique_id + 13);
+	            addText(77220 + i * 12 + column, text, fonts, 1, 0xFF981F, true, true);
+	            benefitsOverlay.child(childIndex++, 77220 + i * 12 + column, ix + 25, rowY + 13);
 
 	            // Get the widget and add it to the list for later access
-	            Widget textWidget = Widget.cache[77220 + i * 12 + spriteI];
+	            Widget textWidget = Widget.cache[77220 + i * 12 + column];
 	            benefitTextWidgets.add(textWidget);
 
 	            // When a group has no sprite ids, the icon widget is still created, with sprite id
 	            // -1, so every cell keeps the same child layout.
 	            int spriteId = -1;
 	            if (group.getSpriteIds() != null) {
-	                spriteId = group.getSpriteIds()[spriteI];
+	                spriteId = group.getSpriteIds()[column];
 	            }
 
 	            // The cell id is the group's block of 12 plus the column. Group 2, column 5 gives
 	            // 75920 + 24 + 5 = 75949.
-	            int id = 75920 + i * 12 + spriteI;
+	            int id = 75920 + i * 12 + column;
 	            addSprite(id, spriteId);
-	            ihc.child(childIndex++, id, ix + 15, unique_id + 11);
+	            benefitsOverlay.child(childIndex++, id, ix + 15, rowY + 11);
 	            
 	            Widget spriteWidget = Widget.cache[id];
 	            benefitIconWidgets.add(spriteWidget);
@@ -301,18 +299,18 @@ public class StoreInterfaceBuilder extends Widget {
 
 	        // Add header sprite
 	        addSprite(74760 + i, boolean_color_select != 0 ? 2334 : 2335);
-	        ihc.child(childIndex++, 74760 + i, pos_x_start, pos_y_start);
+	        benefitsOverlay.child(childIndex++, 74760 + i, pos_x_start, pos_y_start);
 	        addText(74788 + i, group.getTitle(), fonts, 1, 0xFF981F, true, true);
-	        ihc.child(childIndex++, 74788 + i, pos_x_start + 108, pos_y_start + 10);
+	        benefitsOverlay.child(childIndex++, 74788 + i, pos_x_start + 108, pos_y_start + 10);
 	        boolean_color_select = boolean_color_select == 0 ? 1 : 0;
-	        unique_id += 50;
+	        rowY += 50;
 	        i++;
 	        pos_y_start += 50;
 	    }
-	    ihc.width = 735;
-	    ihc.height = 352;
+	    benefitsOverlay.width = 735;
+	    benefitsOverlay.height = 352;
 	    // Covers every row of 50 px plus the 3 px top offset. Ten groups give 3 + 500 = 503.
-	    ihc.scrollMax = 3 + 50 * i;
+	    benefitsOverlay.scrollMax = 3 + 50 * i;
 	}
 	private static void buildStore(GameFont[] fonts) {
 		//Donator store border
@@ -474,7 +472,7 @@ public class StoreInterfaceBuilder extends Widget {
 		
         /*Store interface*/
         Widget storeContainer = addInterface(72050);
-        int contiainerConfigID = 0;
+        int storeConfigID = 0;
         // Each of the 50 store slots adds 7 children, so 50 × 7 = 350.
         storeContainer.totalChildren(350);
         
@@ -484,25 +482,25 @@ public class StoreInterfaceBuilder extends Widget {
         for(int i = 0; i < 50; i++)
         {
         	addSprite(72051 + i, 2324);
-        	storeContainer.child(contiainerConfigID++, 72051 + i, x, y + 2);
+        	storeContainer.child(storeConfigID++, 72051 + i, x, y + 2);
         	
         	addContainer(72101 + i, 0, 1, 1, 12, 5, 0, false, true, true);
-        	storeContainer.child(contiainerConfigID++, 72101 + i, x + 8, y + 8);
+        	storeContainer.child(storeConfigID++, 72101 + i, x + 8, y + 8);
         	
         	addText(72151 + i, "", fonts, 1, 0xFF981F, true, true);
-        	storeContainer.child(contiainerConfigID++, 72151 + i, x + 122, y + 8);
+        	storeContainer.child(storeConfigID++, 72151 + i, x + 122, y + 8);
         	
         	addText(72201 + i, "", fonts, 1, 0xFF981F, true, true);
-        	storeContainer.child(contiainerConfigID++, 72201 + i, x + 122, y + 25);
+        	storeContainer.child(storeConfigID++, 72201 + i, x + 122, y + 25);
         	
         	addText(72251 + i, "", fonts, 0, 0xFFFFFF, true, true);
-        	storeContainer.child(contiainerConfigID++, 72251 + i, x + 25, y + 48);
+        	storeContainer.child(storeConfigID++, 72251 + i, x + 25, y + 48);
         	
         	hoverbutton(72301 + i, 2325, 2326, true, "Remove");
-        	storeContainer.child(contiainerConfigID++, 72301 + i, x + 6, y + 47);
+        	storeContainer.child(storeConfigID++, 72301 + i, x + 6, y + 47);
         	
         	hoverbutton(72351 + i, 2327, 2328, true, "Add");
-        	storeContainer.child(contiainerConfigID++, 72351 + i, x + 33, y + 47);
+        	storeContainer.child(storeConfigID++, 72351 + i, x + 33, y + 47);
 
         	// Two columns: x goes from 7 to 257. The next step reaches 507, which resets x to 7
         	// and moves down one 75 px row.
@@ -523,7 +521,7 @@ public class StoreInterfaceBuilder extends Widget {
         
         
         Widget checkoutContainer = addInterface(72420);
-        int contiainerConfigID2 = 0;
+        int checkoutConfigID = 0;
         // Each of the 50 checkout rows adds 5 children, so 50 × 5 = 250.
         checkoutContainer.totalChildren(250);
         
@@ -534,20 +532,20 @@ public class StoreInterfaceBuilder extends Widget {
         for(int i = 0; i < 50; i++)
         {
         	addContainer(72421 + i, 0, 1, 1, 12, 5, 0, false, true, true);
-        	checkoutContainer.child(contiainerConfigID2++, 72421 + i, x, y);
+        	checkoutContainer.child(checkoutConfigID++, 72421 + i, x, y);
         	
         	addText(72471 + i, "", fonts, 0, 0xFF981F, true, true);
-        	checkoutContainer.child(contiainerConfigID2++, 72471 + i, x + 90, y);
+        	checkoutContainer.child(checkoutConfigID++, 72471 + i, x + 90, y);
         	
         	addText(72521 + i, "", fonts, 0, 0x00FF00, true, true);
-        	checkoutContainer.child(contiainerConfigID2++, 72521 + i, x + 90, y + 15);
+        	checkoutContainer.child(checkoutConfigID++, 72521 + i, x + 90, y + 15);
         	
         	hoverbutton(72571 + i, 2329, 2330, true, "Remove");
-        	checkoutContainer.child(contiainerConfigID2++, 72571 + i, x + 160, y + 8);
+        	checkoutContainer.child(checkoutConfigID++, 72571 + i, x + 160, y + 8);
         	
         	/** Line **/
         	addLine(72621 + i, 0x5D5848, 220);
-        	checkoutContainer.child(contiainerConfigID2++, 72621 + i, x - 5, y + 35);
+        	checkoutContainer.child(checkoutConfigID++, 72621 + i, x - 5, y + 35);
       
         	// Rows are 50 px apart and the separator line is drawn 35 px below each row's top.
         	y+=50;
